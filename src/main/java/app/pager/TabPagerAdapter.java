@@ -1,6 +1,6 @@
 package app.pager;
 
-import adapter.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import fragment.PrimaryTabFragment;
 import fragment.SecondaryTabFragment;
 import fragment.TertiaryTabFragment;
 
-public final class TabPagerAdapter extends FragmentPageAdapter {
+public final class TabPagerAdapter extends FragmentStateAdapter {
     /**
      * This must be assigned before the pager asks for its item count, or getItemCount throws.
      */

@@ -1,0 +1,4 @@
+package fragment;
+
+public class ArgumentsTabFragment extends BaseFragment {
+}
