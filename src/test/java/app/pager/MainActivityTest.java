@@ -16,11 +16,11 @@ public class MainActivityTest {
     @Test
     public void eachKeyOpensItsTab() {
         String shown = "";
-        for (String key : new String[] {"Arguments", "Primary", "Secondary", "Tertiary", "Generic", "News"}) {
+        for (String key : "Arguments Primary Secondary Tertiary Generic News".split(" ")) {
             Intent intent = new Intent().putExtra("tabKeys", new String[] {key});
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
-            shown += fragment.getClass().getSimpleName().charAt(0) + (fragment.getArguments() != null ? "+" : "");
+            Fragment fragment = Robolectric.buildActivity(MainActivity.class, intent).setup().get()
+                    .getSupportFragmentManager().getFragments().get(0);
+            shown += fragment.getClass().getSimpleName().charAt(0) + (fragment.getArguments() == null ? "" : "+");
         }
         assertEquals("A+PSTGG", shown);
     }
