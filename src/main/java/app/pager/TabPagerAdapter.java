@@ -34,19 +34,19 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     @Override
     public final BaseFragment createFragment(int position) {
         BaseFragment fragment;
-        String str = (String) this.tabKeys.get(position);
+        String key = (String) this.tabKeys.get(position);
         // Keys are matched against string resources read at call time, so tabKeys must hold those
         // same resource texts. A null key matches none and reaches the fallback.
-        if (Objects.equals(str, CoreUtils.getStringResource(2132017406))) {
+        if (Objects.equals(key, CoreUtils.getStringResource(2132017406))) {
             fragment = new PrimaryTabFragment();
-        } else if (Objects.equals(str, CoreUtils.getStringResource(2132018096))) {
+        } else if (Objects.equals(key, CoreUtils.getStringResource(2132018096))) {
             fragment = new SecondaryTabFragment();
-        } else if (Objects.equals(str, CoreUtils.getStringResource(2132017499))) {
+        } else if (Objects.equals(key, CoreUtils.getStringResource(2132017499))) {
             fragment = new TertiaryTabFragment();
-        } else if (Objects.equals(str, CoreUtils.getStringResource(2132018665))) {
+        } else if (Objects.equals(key, CoreUtils.getStringResource(2132018665))) {
             fragment = new GenericTabFragment();
         } else {
-            if (Objects.equals(str, CoreUtils.getStringResource(2132017220))) {
+            if (Objects.equals(key, CoreUtils.getStringResource(2132017220))) {
                 fragment = new ArgumentsTabFragment();
                 // Only this tab receives the adapter's arguments bundle. The others are created
                 // without arguments.
