@@ -23,7 +23,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     /**
      * This must be assigned before the pager asks for its item count, or getItemCount throws.
      */
-    public List tabKeys;
+    public List<String> tabKeys;
     public Bundle arguments;
 
     @Override
@@ -34,7 +34,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     @Override
     public final BaseFragment createFragment(int position) {
         BaseFragment fragment;
-        String key = (String) this.tabKeys.get(position);
+        String key = this.tabKeys.get(position);
         // Keys are matched against string resources read at call time, so tabKeys must hold those
         // same resource texts. A null key matches none and reaches the fallback.
         if (Objects.equals(key, CoreUtils.getStringResource(2132017406))) {
@@ -53,7 +53,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
                 fragment.setArguments(this.arguments);
             } else {
                 // Any other tab key falls back to a generic fragment built from the key
-                fragment = new GenericTabFragment((String) this.tabKeys.get(position));
+                fragment = new GenericTabFragment(key);
             }
         }
         return fragment;
