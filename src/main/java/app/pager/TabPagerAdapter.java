@@ -1,11 +1,10 @@
 package app.pager;
 
-import androidx.viewpager2.adapter.FragmentStateAdapter;
-
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.appx.core.utils.CoreUtils;
 
